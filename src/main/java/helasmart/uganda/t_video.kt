@@ -1,0 +1,5 @@
+package helasmart.uganda
+
+import android.app.Activity
+
+class t_video : Activity()
