@@ -7,10 +7,10 @@ import helasmart.uganda.t_video_exoplayer
 
 object `i1$$ExternalSyntheticApiModelOutline1` {
     @JvmStatic
-    fun m(s_mediaplayer_exo: s_mediaplayer_exo, i: Int, notification: Notification, i2: Int) {
-        // The three-argument overload passes i2 as the foreground service type and needs API 29 or
+    fun m(s_mediaplayer_exo: s_mediaplayer_exo, i: Int, notification: Notification, foregroundServiceType: Int) {
+        // The three-argument overload with foregroundServiceType needs API 29 or
         // later; the notification id i must not be zero.
-        s_mediaplayer_exo.startForeground(i, notification, i2)
+        s_mediaplayer_exo.startForeground(i, notification, foregroundServiceType)
     }
 
     @JvmStatic
